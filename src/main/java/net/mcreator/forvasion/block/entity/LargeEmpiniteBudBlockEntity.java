@@ -1,0 +1,12 @@
+package net.mcreator.forvasion.block.entity;
+
+import net.mcreator.forvasion.init.UltraContentsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargeEmpiniteBudBlockEntity extends BlockEntity {
+	public LargeEmpiniteBudBlockEntity(BlockPos position, BlockState state) {
+		super(UltraContentsModBlockEntities.LARGE_EMPINITE_BUD.get(), position, state);
+	}
+}

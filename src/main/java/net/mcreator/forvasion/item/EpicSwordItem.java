@@ -1,0 +1,38 @@
+package net.mcreator.forvasion.item;
+
+import net.mcreator.forvasion.init.UltraContentsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EpicSwordItem extends SwordItem {
+	public EpicSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltraContentsModItems.EPIC_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

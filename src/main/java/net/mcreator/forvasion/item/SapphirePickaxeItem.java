@@ -1,0 +1,38 @@
+package net.mcreator.forvasion.item;
+
+import net.mcreator.forvasion.init.UltraContentsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphirePickaxeItem extends PickaxeItem {
+	public SapphirePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UltraContentsModItems.SAPPHIRE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

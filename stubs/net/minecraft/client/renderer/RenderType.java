@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType r && r.name.equals(name) && r.texture.equals(texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode() * 31 + texture.hashCode();
+	}
+}
