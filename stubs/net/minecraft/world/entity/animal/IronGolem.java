@@ -13,6 +13,11 @@ public class IronGolem extends PathfinderMob {
 		super(type, level);
 	}
 
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static AttributeSupplier.Builder m_28883_() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22278_, 1).m_22268_(Attributes.f_22281_, 15);
 	}

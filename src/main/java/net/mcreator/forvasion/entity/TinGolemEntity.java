@@ -38,11 +38,6 @@ public class TinGolemEntity extends IronGolem {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 	}
 
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
 	public static void init() {
 	}
 }
