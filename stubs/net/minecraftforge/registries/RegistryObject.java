@@ -31,8 +31,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceKey<T> getKey() {
 		return key;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

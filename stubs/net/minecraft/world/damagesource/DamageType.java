@@ -13,10 +13,6 @@ public class DamageType {
 		this.exhaustion = exhaustion;
 	}
 
-	public String msgId() {
-		return msgId;
-	}
-
 	public static DamageType load(ResourceLocation id) {
 		var json = Loader.json("data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json");
 		if (json != null)

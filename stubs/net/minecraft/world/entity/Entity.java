@@ -92,10 +92,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 m_20154_() {
 		double f = xRot * Math.PI / 180;
 		double g = -yRot * Math.PI / 180;

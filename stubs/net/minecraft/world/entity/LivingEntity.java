@@ -62,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
@@ -96,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0]))
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
@@ -125,10 +117,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		this.usedItemHand = hand;
 	}
 
 	public InteractionHand m_7655_() {

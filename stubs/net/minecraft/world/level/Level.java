@@ -77,8 +77,4 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public List<Entity> getEntities() {
 		return entities;
 	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
 }

@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 

@@ -26,10 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stack -> tag.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())), new ItemStack[0]);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && test.test(stack);
 	}

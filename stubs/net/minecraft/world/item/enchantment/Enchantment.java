@@ -13,10 +13,6 @@ public class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -34,6 +30,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, RARE
 	}
 }

@@ -21,10 +21,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.f_96539_ = title;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);

@@ -9,5 +9,4 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute(2);
 	public static final Attribute f_22282_ = new Attribute(0);
 	public static final Attribute f_22284_ = new Attribute(0);
-	public static final Attribute f_22285_ = new Attribute(0);
 }

@@ -14,9 +14,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean isRandomlyTicking;
-		public boolean hasCollision = true;
-		public float destroyTime;
-		public float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -27,8 +24,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -41,7 +36,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
