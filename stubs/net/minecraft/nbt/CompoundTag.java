@@ -52,4 +52,14 @@ public class CompoundTag implements Tag {
 		copy.values.putAll(values);
 		return copy;
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
 }

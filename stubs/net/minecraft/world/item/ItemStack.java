@@ -33,7 +33,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : b.tag != null);
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {
