@@ -111,14 +111,14 @@ class EffectTest {
 	void firePunchSetsTargetOnFireByAmplifier() {
 		ServerLevel level = new ServerLevel();
 		int[] seconds = {4, 6, 8, 10, 12};
-		for (int amplifier = 1; amplifier <= 5; amplifier++)
-			assertEquals(seconds[amplifier - 1] * 20, firePunch(level, amplifier));
+		for (int amplifier = 0; amplifier <= 4; amplifier++)
+			assertEquals(seconds[amplifier] * 20, firePunch(level, amplifier));
 	}
 
 	@Test
 	void firePunchNeedsAmplifierEffectAndAttacker() {
 		ServerLevel level = new ServerLevel();
-		assertEquals(0, firePunch(level, 0));
+		assertEquals(0, firePunch(level, 5));
 		assertEquals(0, firePunch(level, null));
 		LivingEntity mob = UltraContentsModEntities.GERALD.get().m_20615_(level);
 		assertTrue(mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1));
