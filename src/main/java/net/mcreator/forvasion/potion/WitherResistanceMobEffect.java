@@ -17,7 +17,7 @@ public class WitherResistanceMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// Called on every tick while active, because line 153 always returns true.
+		// Called on every tick while active, because m_6584_ always returns true.
 		WitherResistanceOnEffectActiveTickProcedure.execute(entity);
 	}
 
