@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,10 +27,10 @@ public class UltraContentsModTabs {
 	 * tab ultra_contents:furballs_ore_blocks, and the key string follows the pattern
 	 * item_group.<namespace>.<id>, so keep both in step when renaming.
 	 */
-	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_BLOCKS = REGISTRY.register("furballs_ore_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_blocks")).m_257737_(() -> new ItemStack((ItemLike) UltraContentsModBlocks.GULLIBLIUM_ORE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_BLOCKS = REGISTRY.register("furballs_ore_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_blocks")).m_257737_(() -> new ItemStack(UltraContentsModBlocks.GULLIBLIUM_ORE.get())).m_257501_((parameters, tabData) -> {
 		// Entries reach tabData in the order written here, which keeps related blocks next to each
 		// other. Each block appears once in this list. Blocks are passed through m_5456_ on the
-		// block, while the item tabs below cast the RegistryObject value to ItemLike.
+		// block, while the item tabs below pass the item itself.
 		tabData.m_246326_(UltraContentsModBlocks.TIN_BLOCK.get().m_5456_());
 		tabData.m_246326_(UltraContentsModBlocks.TIN_ORE.get().m_5456_());
 		tabData.m_246326_(UltraContentsModBlocks.DEEPSLATE_TIN_ORE.get().m_5456_());
@@ -167,108 +166,105 @@ public class UltraContentsModTabs {
 	 * the list, so removing the item from the list leaves the icon unchanged, and the reverse also
 	 * holds.
 	 */
-	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_MATERIALS = REGISTRY.register("furballs_ore_materials", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_materials")).m_257737_(() -> new ItemStack((ItemLike) UltraContentsModItems.GULLIBLIUM.get())).m_257501_((parameters, tabData) -> {
-		// Item entries are cast to ItemLike before being passed on. If a value is not ItemLike,
-		// the cast fails with a ClassCastException when the tab contents are filled, not when the
-		// class loads.
-		tabData.m_246326_((ItemLike) UltraContentsModItems.TIN_INGOT.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.RAW_TIN.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.GULLIBLIUM.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CINNABAR.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EMPINITE_SHARD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_INGOT.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.RAW_COBALT.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SOUL_OF_GERALD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_INGOT.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.MAGMA_CHUNK.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CHERRIES.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.LIGHTNING_IN_A_BOTTLE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.RUPIRE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.RUPIRE_GUMMY.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ELECTRIFIED_RUPIRE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SOULSILPH.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.WITHERING_GOLD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.HEPIUM_CRYSTALS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CRYSTALLOID_SHARD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CRYSTALLIZED_EYE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CHERRY_JUICE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CHUNKY_ROCK.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SHROOMAFRUIT.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ZORITE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ZORITE_BOWL.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.WATER_ZORITE_BOWL.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.STRANGE_STEW.get());
+	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_MATERIALS = REGISTRY.register("furballs_ore_materials", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_materials")).m_257737_(() -> new ItemStack(UltraContentsModItems.GULLIBLIUM.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(UltraContentsModItems.TIN_INGOT.get());
+		tabData.m_246326_(UltraContentsModItems.RAW_TIN.get());
+		tabData.m_246326_(UltraContentsModItems.GULLIBLIUM.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE.get());
+		tabData.m_246326_(UltraContentsModItems.CINNABAR.get());
+		tabData.m_246326_(UltraContentsModItems.EMPINITE_SHARD.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_INGOT.get());
+		tabData.m_246326_(UltraContentsModItems.RAW_COBALT.get());
+		tabData.m_246326_(UltraContentsModItems.SOUL_OF_GERALD.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_INGOT.get());
+		tabData.m_246326_(UltraContentsModItems.MAGMA_CHUNK.get());
+		tabData.m_246326_(UltraContentsModItems.CHERRIES.get());
+		tabData.m_246326_(UltraContentsModItems.LIGHTNING_IN_A_BOTTLE.get());
+		tabData.m_246326_(UltraContentsModItems.RUPIRE.get());
+		tabData.m_246326_(UltraContentsModItems.RUPIRE_GUMMY.get());
+		tabData.m_246326_(UltraContentsModItems.ELECTRIFIED_RUPIRE.get());
+		tabData.m_246326_(UltraContentsModItems.SOULSILPH.get());
+		tabData.m_246326_(UltraContentsModItems.WITHERING_GOLD.get());
+		tabData.m_246326_(UltraContentsModItems.HEPIUM_CRYSTALS.get());
+		tabData.m_246326_(UltraContentsModItems.CRYSTALLOID_SHARD.get());
+		tabData.m_246326_(UltraContentsModItems.CRYSTALLIZED_EYE.get());
+		tabData.m_246326_(UltraContentsModItems.CHERRY_JUICE.get());
+		tabData.m_246326_(UltraContentsModItems.CHUNKY_ROCK.get());
+		tabData.m_246326_(UltraContentsModItems.SHROOMAFRUIT.get());
+		tabData.m_246326_(UltraContentsModItems.ZORITE.get());
+		tabData.m_246326_(UltraContentsModItems.ZORITE_BOWL.get());
+		tabData.m_246326_(UltraContentsModItems.WATER_ZORITE_BOWL.get());
+		tabData.m_246326_(UltraContentsModItems.STRANGE_STEW.get());
 	}).m_257652_());
 	/**
 	 * The icon is SAPPHIRE_PICKAXE even though SAPPHIRE_AXE is listed first; the icon choice and
 	 * the listing order are independent.
 	 */
-	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_TOOLS = REGISTRY.register("furballs_ore_tools", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_tools")).m_257737_(() -> new ItemStack((ItemLike) UltraContentsModItems.SAPPHIRE_PICKAXE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_TOOLS = REGISTRY.register("furballs_ore_tools", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_tools")).m_257737_(() -> new ItemStack(UltraContentsModItems.SAPPHIRE_PICKAXE.get())).m_257501_((parameters, tabData) -> {
 		// Entries are grouped by material: sapphire, cobalt and epic have five tools each.
 		// Sapphire lists the axe before the pickaxe, while the other two list the pickaxe first.
 		// The single weapons and tools follow the three groups.
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_AXE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_PICKAXE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_SWORD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_SHOVEL.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_HOE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_PICKAXE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_AXE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_SWORD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_SHOVEL.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_HOE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_PICKAXE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_AXE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_SWORD.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_SHOVEL.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_HOE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.RUPIRE_SHAMBLADE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ELECTRIFIED_RUPIRE_SHAMBLADE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SOULSILPH_BLASTBALL.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.WITHERING_STAFF.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.IDOL_OF_CRYSTALLIZATION.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.PRESTINE_MALLET.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ZORITE_MAUL.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_AXE.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_PICKAXE.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_SWORD.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_SHOVEL.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_HOE.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_PICKAXE.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_AXE.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_SWORD.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_SHOVEL.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_HOE.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_PICKAXE.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_AXE.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_SWORD.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_SHOVEL.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_HOE.get());
+		tabData.m_246326_(UltraContentsModItems.RUPIRE_SHAMBLADE.get());
+		tabData.m_246326_(UltraContentsModItems.ELECTRIFIED_RUPIRE_SHAMBLADE.get());
+		tabData.m_246326_(UltraContentsModItems.SOULSILPH_BLASTBALL.get());
+		tabData.m_246326_(UltraContentsModItems.WITHERING_STAFF.get());
+		tabData.m_246326_(UltraContentsModItems.IDOL_OF_CRYSTALLIZATION.get());
+		tabData.m_246326_(UltraContentsModItems.PRESTINE_MALLET.get());
+		tabData.m_246326_(UltraContentsModItems.ZORITE_MAUL.get());
 	}).m_257652_());
 	/**
 	 * Each full armor set is listed as helmet, chestplate, leggings, boots. The last three entries
 	 * are single pieces that do not belong to a full set.
 	 */
-	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_ARMOR = REGISTRY.register("furballs_ore_armor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_armor")).m_257737_(() -> new ItemStack((ItemLike) UltraContentsModItems.SAPPHIRE_ARMOR_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.SAPPHIRE_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.COBALT_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.EPIC_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CRYSTALLOID_MASK_HELMET.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.BANDANA_HELMET.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.PAINTERS_APRON_CHESTPLATE.get());
+	public static final RegistryObject<CreativeModeTab> FURBALLS_ORE_ARMOR = REGISTRY.register("furballs_ore_armor", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_ore_armor")).m_257737_(() -> new ItemStack(UltraContentsModItems.SAPPHIRE_ARMOR_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_ARMOR_HELMET.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(UltraContentsModItems.SAPPHIRE_ARMOR_BOOTS.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_ARMOR_HELMET.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(UltraContentsModItems.COBALT_ARMOR_BOOTS.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_ARMOR_HELMET.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(UltraContentsModItems.EPIC_ARMOR_BOOTS.get());
+		tabData.m_246326_(UltraContentsModItems.CRYSTALLOID_MASK_HELMET.get());
+		tabData.m_246326_(UltraContentsModItems.BANDANA_HELMET.get());
+		tabData.m_246326_(UltraContentsModItems.PAINTERS_APRON_CHESTPLATE.get());
 	}).m_257652_());
 	/**
 	 * The icon, ALPORM_SPAWN_EGG, is fifth in this list rather than first; the icon does not have
 	 * to be the leading entry.
 	 */
-	public static final RegistryObject<CreativeModeTab> FURBALLS_SPAWN_EGGS = REGISTRY.register("furballs_spawn_eggs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_spawn_eggs")).m_257737_(() -> new ItemStack((ItemLike) UltraContentsModItems.ALPORM_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) UltraContentsModItems.GERALD_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.XD_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.HIGHER_XD_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.HELLER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ALPORM_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.LURKER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.WITHERING_PIGMAN_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.TIN_GOLEM_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CRYSTALLOID_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.CRYSTALLIZED_BEAST_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.ROCKLING_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.MUSHSWINE_SPAWN_EGG.get());
+	public static final RegistryObject<CreativeModeTab> FURBALLS_SPAWN_EGGS = REGISTRY.register("furballs_spawn_eggs", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_spawn_eggs")).m_257737_(() -> new ItemStack(UltraContentsModItems.ALPORM_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(UltraContentsModItems.GERALD_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.XD_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.HIGHER_XD_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.HELLER_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.ALPORM_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.LURKER_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.WITHERING_PIGMAN_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.TIN_GOLEM_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.CRYSTALLOID_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.CRYSTALLIZED_BEAST_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.ROCKLING_SPAWN_EGG.get());
+		tabData.m_246326_(UltraContentsModItems.MUSHSWINE_SPAWN_EGG.get());
 	}).m_257652_());
 	/**
 	 * Unlike the other tabs, the icon is a vanilla block from Blocks rather than a mod
@@ -276,10 +272,9 @@ public class UltraContentsModTabs {
 	 * six that adds withSearchBar.
 	 */
 	public static final RegistryObject<CreativeModeTab> FURBALLS_CREATIVE_ITEMS = REGISTRY.register("furballs_creative_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_contents.furballs_creative_items")).m_257737_(() -> new ItemStack(Blocks.f_50447_)).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) UltraContentsModItems.MOB_REMOVER.get());
-		tabData.m_246326_((ItemLike) UltraContentsModItems.MOB_KILLER.get());
-		// BLUESCREEN is the one block in this tab, so it takes the m_5456_ form, while the two
-		// entries above it use the ItemLike cast.
+		tabData.m_246326_(UltraContentsModItems.MOB_REMOVER.get());
+		tabData.m_246326_(UltraContentsModItems.MOB_KILLER.get());
+		// BLUESCREEN is the one block in this tab, so it takes the m_5456_ form.
 		tabData.m_246326_(UltraContentsModBlocks.BLUESCREEN.get().m_5456_());
 	}).withSearchBar().m_257652_());
 }
