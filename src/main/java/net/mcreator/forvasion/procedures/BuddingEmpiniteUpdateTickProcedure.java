@@ -74,10 +74,10 @@ public class BuddingEmpiniteUpdateTickProcedure {
 						// Assign old block states
 						// Note: also convert to block equivalences
 						var prop = _bs.m_60734_().m_49965_()
-								.m_61081_(((Property) entryI.getKey()).m_61708_());
+								.m_61081_(entryI.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop,
+								_bs = _bs.m_61124_(prop,
 										(Comparable) entryI.getValue());
 							} catch (Exception e) {
 							}
@@ -96,13 +96,13 @@ public class BuddingEmpiniteUpdateTickProcedure {
 					// Reads the state again after placing, so this sees the bud just set.
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						// Used only when there is no "facing" property that accepts the direction.
 						// In that case the direction's axis is applied, which is Y here.
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				// The count goes back to 0 only after a bud is placed. Without growth it keeps
@@ -137,10 +137,10 @@ public class BuddingEmpiniteUpdateTickProcedure {
 						// Assign old block states
 						// Note: also convert to block equivalences
 						var prop = _bs.m_60734_().m_49965_()
-								.m_61081_(((Property) entryI.getKey()).m_61708_());
+								.m_61081_(entryI.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop,
+								_bs = _bs.m_61124_(prop,
 										(Comparable) entryI.getValue());
 							} catch (Exception e) {
 							}
@@ -157,11 +157,11 @@ public class BuddingEmpiniteUpdateTickProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (!world.m_5776_()) {
@@ -193,10 +193,10 @@ public class BuddingEmpiniteUpdateTickProcedure {
 						// Assign old block states
 						// Note: also convert to block equivalences
 						var prop = _bs.m_60734_().m_49965_()
-								.m_61081_(((Property) entryI.getKey()).m_61708_());
+								.m_61081_(entryI.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop,
+								_bs = _bs.m_61124_(prop,
 										(Comparable) entryI.getValue());
 							} catch (Exception e) {
 							}
@@ -213,11 +213,11 @@ public class BuddingEmpiniteUpdateTickProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (!world.m_5776_()) {
@@ -249,10 +249,10 @@ public class BuddingEmpiniteUpdateTickProcedure {
 						// Assign old block states
 						// Note: also convert to block equivalences
 						var prop = _bs.m_60734_().m_49965_()
-								.m_61081_(((Property) entryI.getKey()).m_61708_());
+								.m_61081_(entryI.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop,
+								_bs = _bs.m_61124_(prop,
 										(Comparable) entryI.getValue());
 							} catch (Exception e) {
 							}
@@ -269,11 +269,11 @@ public class BuddingEmpiniteUpdateTickProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (!world.m_5776_()) {
@@ -305,10 +305,10 @@ public class BuddingEmpiniteUpdateTickProcedure {
 						// Assign old block states
 						// Note: also convert to block equivalences
 						var prop = _bs.m_60734_().m_49965_()
-								.m_61081_(((Property) entryI.getKey()).m_61708_());
+								.m_61081_(entryI.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop,
+								_bs = _bs.m_61124_(prop,
 										(Comparable) entryI.getValue());
 							} catch (Exception e) {
 							}
@@ -325,11 +325,11 @@ public class BuddingEmpiniteUpdateTickProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (!world.m_5776_()) {
@@ -361,10 +361,10 @@ public class BuddingEmpiniteUpdateTickProcedure {
 						// Assign old block states
 						// Note: also convert to block equivalences
 						var prop = _bs.m_60734_().m_49965_()
-								.m_61081_(((Property) entryI.getKey()).m_61708_());
+								.m_61081_(entryI.getKey().m_61708_());
 						if (prop != null && _bs.m_61143_(prop) != null) {
 							try {
-								_bs = (BlockState) _bs.m_61124_(prop,
+								_bs = _bs.m_61124_(prop,
 										(Comparable) entryI.getValue());
 							} catch (Exception e) {
 							}
@@ -381,11 +381,11 @@ public class BuddingEmpiniteUpdateTickProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						world.m_7731_(_pos, (BlockState) _bs.m_61124_(_dp, _dir), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 					else {
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-							world.m_7731_(_pos, (BlockState) _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
 					}
 				}
 				if (!world.m_5776_()) {
