@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Alporm is drawn with its base texture and a 0.5 shadow radius. The charged texture is added as
@@ -31,10 +30,6 @@ public class AlpormRenderer extends MobRenderer<AlpormEntity, ModelAlporm<Alporm
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					AlpormEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When the condition is false, this layer draws nothing and only the base texture
 				// shows.
 				if (AlpormDisplayConditionProcedure.execute(entity)) {

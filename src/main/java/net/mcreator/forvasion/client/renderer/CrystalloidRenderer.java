@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The unmasked texture is always the base. The mask texture is layered on only when
@@ -31,10 +30,6 @@ public class CrystalloidRenderer extends MobRenderer<CrystalloidEntity, Modelcry
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
 					CrystalloidEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When false, this layer draws nothing and the entity shows without the mask.
 				if (CrystalloidDisplayConditionProcedure.execute(entity)) {
 					final VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
