@@ -11,19 +11,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final Predicate<ItemStack> test;
-	private final ItemStack[] items;
 
-	private Ingredient(Predicate<ItemStack> test, ItemStack[] items) {
+	private Ingredient(Predicate<ItemStack> test) {
 		this.test = test;
-		this.items = items;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stack -> List.of(stacks).stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()), stacks);
+		return new Ingredient(stack -> List.of(stacks).stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()));
 	}
 
 	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(stack -> tag.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())), new ItemStack[0]);
+		return new Ingredient(stack -> tag.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 	}
 
 	public boolean test(ItemStack stack) {

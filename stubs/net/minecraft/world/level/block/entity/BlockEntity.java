@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockEntityType<?> type;
 	private final BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
